@@ -1,0 +1,34 @@
+package net.mcreator.akidnekraft.potion;
+
+import net.mcreator.akidnekraft.procedures.SangradoEffectStartedappliedProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.level.Level;
+
+public class SangradoMobEffect extends MobEffect {
+	public SangradoMobEffect() {
+		super(MobEffectCategory.HARMFUL, -3407872);
+		setRegistryName("sangrado");
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.akidnekraft.sangrado";
+	}
+
+	@Override
+	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		Level world = entity.f_19853_;
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		SangradoEffectStartedappliedProcedure.execute(world, entity);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.akidnekraft.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public class AmuletodesuerteItemInInventoryTickProcedure {
+	public static boolean execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return false;
+		// Despite the inventory-tick name, the effect applies only when the off-hand item matches.
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_()) {
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 20, 0));
+		}
+		return true;
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.akidnekraft.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public class AmuletodevelocidadactionProcedure {
+	public static boolean execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return false;
+		// The off-hand item must match; both effects are then granted together at amplifier 0.
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_()) {
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 20, 0));
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 20, 0));
+		}
+		return true;
+	}
+}
