@@ -1,0 +1,12 @@
+package net.mcreator.akidnekraft.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class RubuedOreBlock extends Block {
+	public RubuedOreBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+		setRegistryName("mena_de_rubi");
+	}
+}
