@@ -172,6 +172,37 @@ class ItemsEffectsEnchantmentsTest {
 		assertEquals(0, unenchanted.m_20185_());
 	}
 
+	@Test
+	void amuletsGiveTheirEffectsOnlyWhileHeldInTheOffHand() {
+		Map<String, List<MobEffectInstance>> amulets = Map.of("amuleto_de_suerte", List.of(new MobEffectInstance(MobEffects.f_19603_, 20, 0)),
+				"amuleto_de_sanacion", List.of(new MobEffectInstance(MobEffects.f_19606_, 20, 0)),
+				"amuleto_de_velocidad", List.of(new MobEffectInstance(MobEffects.f_19596_, 20, 0), new MobEffectInstance(MobEffects.f_19593_, 20, 0)),
+				"amuleto_implacable", List.of(new MobEffectInstance(MobEffects.f_19600_, 60, 0)),
+				"amuleto_avanzado_de_suerte", List.of(new MobEffectInstance(MobEffects.f_19603_, 20, 1)),
+				"amuleto_avanzado_de_sanacion", List.of(new MobEffectInstance(MobEffects.f_19606_, 20, 1)),
+				"amuleto_avanzado_de_velocidad", List.of(new MobEffectInstance(MobEffects.f_19596_, 20, 1), new MobEffectInstance(MobEffects.f_19593_, 20, 1)),
+				"amuleto_avanzado_implacable", List.of(new MobEffectInstance(MobEffects.f_19600_, 20, 1)));
+		for (Map.Entry<String, List<MobEffectInstance>> amulet : amulets.entrySet()) {
+			Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation("akidnekraft", amulet.getKey()));
+			ItemStack stack = new ItemStack(item);
+			Player holder = new Player(level);
+			holder.m_21008_(InteractionHand.OFF_HAND, stack);
+			Player other = new Player(level);
+			other.m_21008_(InteractionHand.OFF_HAND, new ItemStack(Items.f_42590_));
+			item.m_6883_(stack, level, holder, 0, true);
+			item.m_6883_(stack, level, other, 0, true);
+			for (MobEffectInstance effect : amulet.getValue()) {
+				assertEffect(holder, effect.m_19544_(), effect.m_19557_(), effect.m_19564_());
+				assertFalse(other.m_21023_(effect.m_19544_()), amulet.getKey());
+			}
+		}
+		Player notSelected = new Player(level);
+		ItemStack sanacion = new ItemStack(AkidnekraftModItems.AMULETO_DE_SANACION);
+		notSelected.m_21008_(InteractionHand.OFF_HAND, sanacion);
+		AkidnekraftModItems.AMULETO_DE_SANACION.m_6883_(sanacion, level, notSelected, 0, false);
+		assertFalse(notSelected.m_21023_(MobEffects.f_19606_));
+	}
+
 	private static <V> void assertRegistered(IForgeRegistry<V> registry, String name, V entry) {
 		assertSame(entry, registry.getValue(new ResourceLocation("akidnekraft", name)), name);
 	}
