@@ -4,8 +4,6 @@ import net.minecraftforge.fml.common.Mod;
 
 @Mod("akidnekraft")
 public class AkidnekraftMod {
-	public static final String MODID = "akidnekraft";
-
 	public AkidnekraftMod() {
 	}
 }
