@@ -12,7 +12,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.akidnekraft.init.AkidnekraftModBlocks;
 import net.mcreator.akidnekraft.world.features.RefugiodelsupervivienteFeature;
-import net.mcreator.akidnekraft.world.features.ores.RubuedOreFeature;
+import net.mcreator.akidnekraft.world.features.ores.RubiOreFeature;
 import net.minecraft.core.BlockPos;
 import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.resources.ResourceLocation;
@@ -40,10 +40,10 @@ class WorldGenerationTest {
 
 	@Test
 	void loadingAddsTheOreToEveryBiomeAndTheShelterToBambooJungle() {
-		assertSame(RubuedOreFeature.CONFIGURED_FEATURE, BuiltinRegistries.f_123861_.m_7745_(new ResourceLocation("akidnekraft:mena_de_rubi")));
-		assertEquals(List.of(RubuedOreFeature.CONFIGURED_FEATURE), features("plains", GenerationStep.Decoration.UNDERGROUND_ORES));
+		assertSame(RubiOreFeature.CONFIGURED_FEATURE, BuiltinRegistries.f_123861_.m_7745_(new ResourceLocation("akidnekraft:mena_de_rubi")));
+		assertEquals(List.of(RubiOreFeature.CONFIGURED_FEATURE), features("plains", GenerationStep.Decoration.UNDERGROUND_ORES));
 		assertEquals(List.of(), features("plains", GenerationStep.Decoration.SURFACE_STRUCTURES));
-		assertEquals(List.of(RubuedOreFeature.CONFIGURED_FEATURE), features("bamboo_jungle", GenerationStep.Decoration.UNDERGROUND_ORES));
+		assertEquals(List.of(RubiOreFeature.CONFIGURED_FEATURE), features("bamboo_jungle", GenerationStep.Decoration.UNDERGROUND_ORES));
 		assertEquals(List.of(RefugiodelsupervivienteFeature.CONFIGURED_FEATURE), features("bamboo_jungle", GenerationStep.Decoration.SURFACE_STRUCTURES));
 	}
 
@@ -55,7 +55,7 @@ class WorldGenerationTest {
 			for (int y = 2; y <= 16; y++)
 				for (int z = -1; z <= 16; z++)
 					overworld.m_7731_(new BlockPos(x, y, z), ((x + y + z) % 2 == 0 ? Blocks.f_50069_ : dirt).m_49966_(), 2);
-		assertTrue(RubuedOreFeature.CONFIGURED_FEATURE.m_65385_(overworld, new Random(7), ORIGIN));
+		assertTrue(RubiOreFeature.CONFIGURED_FEATURE.m_65385_(overworld, new Random(7), ORIGIN));
 		int ores = 0;
 		for (int x = -1; x <= 16; x++)
 			for (int y = 2; y <= 16; y++)
@@ -71,7 +71,7 @@ class WorldGenerationTest {
 
 		ServerLevel nether = new ServerLevel(Level.f_46429_);
 		nether.m_7731_(ORIGIN, Blocks.f_50069_.m_49966_(), 2);
-		assertFalse(RubuedOreFeature.CONFIGURED_FEATURE.m_65385_(nether, new Random(7), ORIGIN));
+		assertFalse(RubiOreFeature.CONFIGURED_FEATURE.m_65385_(nether, new Random(7), ORIGIN));
 		assertSame(Blocks.f_50069_, nether.m_8055_(ORIGIN).m_60734_());
 	}
 

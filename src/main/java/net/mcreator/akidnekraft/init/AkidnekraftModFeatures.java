@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.Set;
 
 import net.mcreator.akidnekraft.world.features.RefugiodelsupervivienteFeature;
-import net.mcreator.akidnekraft.world.features.ores.RubuedOreFeature;
+import net.mcreator.akidnekraft.world.features.ores.RubiOreFeature;
 import net.minecraft.core.Registry;
 import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.resources.ResourceLocation;
@@ -21,8 +21,8 @@ import net.minecraftforge.fml.common.Mod;
 public class AkidnekraftModFeatures {
 	private static final Map<Feature<?>, FeatureRegistration> REGISTRY = new HashMap<>();
 	static {
-		REGISTRY.put(RubuedOreFeature.FEATURE, new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, RubuedOreFeature.GENERATE_BIOMES,
-				RubuedOreFeature.CONFIGURED_FEATURE));
+		REGISTRY.put(RubiOreFeature.FEATURE, new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, RubiOreFeature.GENERATE_BIOMES,
+				RubiOreFeature.CONFIGURED_FEATURE));
 		REGISTRY.put(RefugiodelsupervivienteFeature.FEATURE, new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES,
 				RefugiodelsupervivienteFeature.GENERATE_BIOMES, RefugiodelsupervivienteFeature.CONFIGURED_FEATURE));
 	}

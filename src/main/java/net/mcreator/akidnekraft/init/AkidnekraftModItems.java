@@ -17,7 +17,7 @@ import net.mcreator.akidnekraft.item.JoyadefortunaItem;
 import net.mcreator.akidnekraft.item.JoyaderubiItem;
 import net.mcreator.akidnekraft.item.JoyaimplacableItem;
 import net.mcreator.akidnekraft.item.PociondelmaestrocazadorItem;
-import net.mcreator.akidnekraft.item.RubuedItem;
+import net.mcreator.akidnekraft.item.RubiItem;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -32,7 +32,7 @@ public class AkidnekraftModItems {
 	public static final Item JOYA_INQUEBRANTABLE = register(new JoyaderubiItem());
 	public static final Item JOYA_IMPLACABLE = register(new JoyaimplacableItem());
 	public static final Item POCION_DE_LAS_ARTES_OSCURAS = register(new PociondelmaestrocazadorItem());
-	public static final Item RUBI = register(new RubuedItem());
+	public static final Item RUBI = register(new RubiItem());
 	public static final Item AMULETO_DE_SUERTE = register(new AmuletodesuerteItem());
 	public static final Item AMULETO_DE_SANACION = register(new AmuletodesanacionItem());
 	public static final Item AMULETO_DE_VELOCIDAD = register(new AmuletodevelocidadItem());

@@ -26,14 +26,14 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
 /**
  * Ore feature that only generates in a single dimension and replaces only one block type.
  */
-public class RubuedOreFeature extends OreFeature {
-	public static final RubuedOreFeature FEATURE = (RubuedOreFeature) new RubuedOreFeature()
+public class RubiOreFeature extends OreFeature {
+	public static final RubiOreFeature FEATURE = (RubiOreFeature) new RubiOreFeature()
 			.setRegistryName("akidnekraft:mena_de_rubi");
 	/**
 	 * Veins of size 3 at a uniform height between anchors 3 and 15, with a count of 1.
 	 */
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = (ConfiguredFeature<?, ?>) ((ConfiguredFeature<?, ?>) ((ConfiguredFeature<?, ?>) FEATURE
-			.m_65815_(new OreConfiguration(RubuedOreFeatureRuleTest.INSTANCE,
+			.m_65815_(new OreConfiguration(RubiOreFeatureRuleTest.INSTANCE,
 					AkidnekraftModBlocks.MENA_DE_RUBI.m_49966_(), 3))
 			.m_158248_(new RangeDecoratorConfiguration(UniformHeight
 					.m_162034_(VerticalAnchor.m_158922_(3), VerticalAnchor.m_158922_(15)))))
@@ -43,7 +43,7 @@ public class RubuedOreFeature extends OreFeature {
 	 */
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 
-	public RubuedOreFeature() {
+	public RubiOreFeature() {
 		super(OreConfiguration.f_67837_);
 	}
 
@@ -66,16 +66,16 @@ public class RubuedOreFeature extends OreFeature {
 	/**
 	 * Rule test with no state; the codec always decodes to the single shared instance.
 	 */
-	private static class RubuedOreFeatureRuleTest extends RuleTest {
-		static final RubuedOreFeatureRuleTest INSTANCE = new RubuedOreFeatureRuleTest();
-		final static Codec<RubuedOreFeatureRuleTest> codec = Codec.unit(() -> {
+	private static class RubiOreFeatureRuleTest extends RuleTest {
+		static final RubiOreFeatureRuleTest INSTANCE = new RubiOreFeatureRuleTest();
+		final static Codec<RubiOreFeatureRuleTest> codec = Codec.unit(() -> {
 			return INSTANCE;
 		});
 		/**
 		 * This registers the test type when the class initialises; the id must be unique in that
 		 * registry or registration fails.
 		 */
-		static final RuleTestType<RubuedOreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
+		static final RuleTestType<RubiOreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
 				new ResourceLocation("akidnekraft:mena_de_rubi_match"), () -> {
 					return codec;
 				});
