@@ -48,9 +48,6 @@ public class PociondelmaestrocazadorItem extends Item {
 		// logic runs.
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The custom effect runs after the base consume step and before the empty-stack check.
 		PAOactionProcedure.execute(entity);
 		// If consuming emptied the stack, the container replaces it in hand directly.
