@@ -23,12 +23,12 @@ public class CorrupcionEffectStartedappliedProcedure {
 		if ((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(AkidnekraftModMobEffects.CORRUPCION) ? _livEnt1.m_21124_(AkidnekraftModMobEffects.CORRUPCION).m_19564_() : 0) == 1) {
 			// For example, at 18 health the damage is 6. The ternary makes the division float, so
 			// there is no integer truncation.
-			entity.m_6469_(DamageSource.f_19313_, (float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) / 3));
+			entity.m_6469_(DamageSource.f_19313_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) / 3);
 		}
 		// The amplifier is unchanged by the damage above, so this check excludes the first one.
 		// Exactly one health cut applies. For example, 18 health costs 9.
 		if ((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(AkidnekraftModMobEffects.CORRUPCION) ? _livEnt1.m_21124_(AkidnekraftModMobEffects.CORRUPCION).m_19564_() : 0) != 1) {
-			entity.m_6469_(DamageSource.f_19313_, (float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) / 2));
+			entity.m_6469_(DamageSource.f_19313_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) / 2);
 		}
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_,
@@ -40,7 +40,7 @@ public class CorrupcionEffectStartedappliedProcedure {
 					(entity instanceof LivingEntity _livEnt3 && _livEnt3.m_21023_(AkidnekraftModMobEffects.CORRUPCION) ? _livEnt3.m_21124_(AkidnekraftModMobEffects.CORRUPCION).m_19564_() : 0)));
 		// A fixed 6000 ticks at amplifier 3, independent of CORRUPCION.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19594_, (int) 6000, (int) (3)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19594_, 6000, 3));
 		// Uses the CORRUPCION amplifier plus one, so amplifier 0 becomes 1.
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_,

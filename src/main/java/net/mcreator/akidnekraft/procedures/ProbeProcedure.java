@@ -50,22 +50,18 @@ public class ProbeProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		if (EnchantmentHelper.m_44843_(AkidnekraftModEnchantments.GOLPE_SIGILOSO, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
-			// Move the attacker next to the target
-			{
-				Entity _ent = sourceentity;
-				// The destination is one block along x from the target, at the same y and z,
-				// keeping the attacker's rotation.
-				_ent.m_6021_(entity.m_20185_() + 1, (entity.m_20186_()), entity.m_20189_());
-				// A server player must also be moved through its f_8906_ connection, or the client
-				// keeps its old position.
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9780_(entity.m_20185_() + 1, (entity.m_20186_()), entity.m_20189_(), _ent.m_146908_(), _ent.m_146909_(), Collections.emptySet());
-			}
+			// Move the attacker next to the target. The destination is one block along x from the
+			// target, at the same y and z, keeping the attacker's rotation.
+			sourceentity.m_6021_(entity.m_20185_() + 1, entity.m_20186_(), entity.m_20189_());
+			// A server player must also be moved through its f_8906_ connection, or the client
+			// keeps its old position.
+			if (sourceentity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9780_(entity.m_20185_() + 1, entity.m_20186_(), entity.m_20189_(), sourceentity.m_146908_(), sourceentity.m_146909_(), Collections.emptySet());
 			// Flat damage of 2 regardless of the enchantment level.
 			entity.m_6469_(DamageSource.f_19318_, 2);
 			// Particles can only be sent from a ServerLevel, so nothing is spawned elsewhere.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123797_, entity.m_20185_() + 1, (entity.m_20186_()), (entity.m_20189_()), 5, 2, 2, 2, 1);
+				_level.m_8767_(ParticleTypes.f_123797_, entity.m_20185_() + 1, entity.m_20186_(), entity.m_20189_(), 5, 2, 2, 2, 1);
 			// Wear down the held item; when it breaks, remove it
 			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41629_(10, new Random(), null)) {
 				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);

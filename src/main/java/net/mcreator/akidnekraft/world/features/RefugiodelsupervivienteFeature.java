@@ -59,13 +59,13 @@ public class RefugiodelsupervivienteFeature extends Feature<NoneFeatureConfigura
 			for (int attempt = 0; attempt < count; attempt++) {
 				// The offsets are 0 to 15 on X and Z, keeping the origin within 16 blocks of the
 				// context origin.
-				int i = context.m_159777_().m_123341_() + (context.m_159776_().nextInt(16));
-				int k = context.m_159777_().m_123343_() + (context.m_159776_().nextInt(16));
+				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
 				// This starts the template one block below the ocean-floor heightmap value, so its
 				// lowest layer sits in the ground.
 				j = j - 1;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])

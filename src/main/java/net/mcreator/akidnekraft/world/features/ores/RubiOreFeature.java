@@ -32,12 +32,12 @@ public class RubiOreFeature extends OreFeature {
 	/**
 	 * Veins of size 3 at a uniform height between anchors 3 and 15, with a count of 1.
 	 */
-	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = (ConfiguredFeature<?, ?>) ((ConfiguredFeature<?, ?>) ((ConfiguredFeature<?, ?>) FEATURE
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
 			.m_65815_(new OreConfiguration(RubiOreFeatureRuleTest.INSTANCE,
 					AkidnekraftModBlocks.MENA_DE_RUBI.m_49966_(), 3))
 			.m_158248_(new RangeDecoratorConfiguration(UniformHeight
-					.m_162034_(VerticalAnchor.m_158922_(3), VerticalAnchor.m_158922_(15)))))
-			.m_64152_()).m_64158_(1);
+					.m_162034_(VerticalAnchor.m_158922_(3), VerticalAnchor.m_158922_(15))))
+			.m_64152_().m_64158_(1);
 	/**
 	 * This is null, so it holds no biome list at all, not an empty set.
 	 */
